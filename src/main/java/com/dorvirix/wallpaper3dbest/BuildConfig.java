@@ -1,0 +1,8 @@
+package com.dorvirix.wallpaper3dbest;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
