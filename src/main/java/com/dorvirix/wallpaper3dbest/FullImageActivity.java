@@ -1629,6 +1629,7 @@ public class FullImageActivity extends Activity {
 	}
 
 	private void setupActionBar() {
+		getActionBar().setDisplayHomeAsUpEnabled(true);
 	}
 
 	// Writes the selected drawable as a JPEG to external storage and asks the media scanner to index it.
