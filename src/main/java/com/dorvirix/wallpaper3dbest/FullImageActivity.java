@@ -64,12 +64,13 @@ public class FullImageActivity extends Activity {
 						// Reads the drawable resource and replaces the system wallpaper with it.
 						// Throws IOException if that fails.
 						wall.setResource(R.drawable.image_0);
-						// Shown only after setResource returns, so a failed update shows no
-						// message. The duration 0 is Toast.LENGTH_SHORT.
+						// Shown only after setResource returns, so a failed update doesn't show
+						// it. The duration 0 is Toast.LENGTH_SHORT.
 						Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 					} catch (IOException e) {
-						// The failure is only logged; the user sees no message.
+						// The failure is logged, and the user is told.
 						e.printStackTrace();
+						Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 					}
 				}
 			});
@@ -99,6 +100,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -125,6 +127,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -151,6 +154,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -177,6 +181,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -203,6 +208,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -229,6 +235,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -255,6 +262,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -281,6 +289,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -307,6 +316,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -333,6 +343,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -359,6 +370,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -385,6 +397,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -411,6 +424,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -437,6 +451,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -463,6 +478,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -489,6 +505,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -515,6 +532,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -541,6 +559,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -567,6 +586,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -593,6 +613,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -619,6 +640,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -645,6 +667,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -671,6 +694,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -697,6 +721,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -723,6 +748,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -749,6 +775,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -775,6 +802,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -801,6 +829,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -827,6 +856,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -854,6 +884,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -881,6 +912,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -907,6 +939,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -934,6 +967,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -961,6 +995,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -987,6 +1022,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -1013,6 +1049,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -1039,6 +1076,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -1065,6 +1103,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -1091,6 +1130,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -1118,6 +1158,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -1144,6 +1185,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -1170,6 +1212,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -1196,6 +1239,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -1222,6 +1266,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -1248,6 +1293,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -1274,6 +1320,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -1300,6 +1347,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -1326,6 +1374,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -1352,6 +1401,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -1378,6 +1428,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -1404,6 +1455,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -1430,6 +1482,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -1456,6 +1509,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -1482,6 +1536,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -1508,6 +1563,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -1534,6 +1590,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -1560,6 +1617,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -1586,6 +1644,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
@@ -1615,6 +1674,7 @@ public class FullImageActivity extends Activity {
 							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
 						}
 					}
 				}
