@@ -1900,10 +1900,11 @@ public class FullImageActivity extends Activity {
 			  // the write below succeeds or throws. The system shows queued toasts one after the
 			  // other.
 			  Toast.makeText(this, "Image Saved to SD Card", Toast.LENGTH_SHORT).show();
+	        FileOutputStream out = null;
 	        try {
 	        // Opening an existing file truncates it. Saving the same position twice therefore
 	        // overwrites "image N.jpg" in place rather than creating a second copy.
-	        FileOutputStream out = new FileOutputStream(file);
+	        out = new FileOutputStream(file);
 	          
 			// When position is outside 0–59, bm is still null here and this call throws a
 			// NullPointerException. The catch below absorbs it, so no file is written and no scan
@@ -1919,6 +1920,10 @@ public class FullImageActivity extends Activity {
 	        // Any failure, including a missing bitmap or unwritable storage, only prints a stack
 	        // trace. The user is shown no failure message.
 	        e.printStackTrace();
+	        }
+	        finally {
+	        // Closes the file when the write failed before the close above.
+	        if (out != null) try { out.close(); } catch (IOException e) { }
 	        }
 
 	}
