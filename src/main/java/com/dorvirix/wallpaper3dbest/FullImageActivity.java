@@ -1896,10 +1896,8 @@ public class FullImageActivity extends Activity {
 	        File file = new File(dir, filelpath);
 	        
 			  Toast.makeText(FullImageActivity.this, "Loading...", Toast.LENGTH_SHORT).show();
-			  // Both toasts are queued before the file is written, so the user sees them whether
-			  // the write below succeeds or throws. The system shows queued toasts one after the
-			  // other.
-			  Toast.makeText(this, "Image Saved to SD Card", Toast.LENGTH_SHORT).show();
+			  // Queued before the file is written; the saved message waits for the write below. The
+			  // system shows queued toasts one after the other.
 	        FileOutputStream out = null;
 	        try {
 	        // Opening an existing file truncates it. Saving the same position twice therefore
@@ -1907,19 +1905,22 @@ public class FullImageActivity extends Activity {
 	        out = new FileOutputStream(file);
 	          
 			// When position is outside 0–59, bm is still null here and this call throws a
-			// NullPointerException. The catch below absorbs it, so no file is written and no scan
-			// is requested. Quality 100 is the top of compress's 0–100 range.
-			bm.compress(Bitmap.CompressFormat.JPEG, 100, out);
+			// NullPointerException. The catch below absorbs it, so the file is left empty and no
+			// scan is requested. Quality 100 is the top of compress's 0–100 range. compress
+			// returns false when the stream can't be written, as on a full disk.
+			if (!bm.compress(Bitmap.CompressFormat.JPEG, 100, out)) throw new IOException("JPEG not written");
 			out.flush();
 			out.close();
+			Toast.makeText(this, "Image Saved to SD Card", Toast.LENGTH_SHORT).show();
 			// Only reached after the JPEG has been written and closed. It asks the media scanner
 			// to index the new file so that gallery apps list it. A failed write skips this step.
 			sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
 	        }
 	        catch(Exception e) {
-	        // Any failure, including a missing bitmap or unwritable storage, only prints a stack
-	        // trace. The user is shown no failure message.
+	        // Any failure, including a missing bitmap or unwritable storage, prints a stack trace
+	        // and tells the user.
 	        e.printStackTrace();
+	        Toast.makeText(this, "Image could not be saved", Toast.LENGTH_SHORT).show();
 	        }
 	        finally {
 	        // Closes the file when the write failed before the close above.

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -71,6 +72,19 @@ public class FullImageActivityTest {
 		Intent scan = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
 		assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
 		assertEquals(Uri.fromFile(file), scan.getData());
+	}
+
+	@Test
+	public void button2OnAFullDiskDoesNotSayItSaved() throws Exception {
+		File dir = new File(Environment.getExternalStorageDirectory(), "3d Wallpapers Best");
+		dir.mkdirs();
+		// Every write to /dev/full fails as on a full disk.
+		Files.createSymbolicLink(new File(dir, "image 9.jpg").toPath(), Paths.get("/dev/full"));
+
+		open(9).button2.performClick();
+
+		assertFalse(ShadowToast.showedToast("Image Saved to SD Card"));
+		assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
 	}
 
 	@Test
