@@ -64,13 +64,12 @@ public class FullImageActivity extends Activity {
 						// Reads the drawable resource and replaces the system wallpaper with it.
 						// Throws IOException if that fails.
 						wall.setResource(R.drawable.image_0);
-						// Shown only after setResource returns, so a failed update doesn't show
-						// it. The duration 0 is Toast.LENGTH_SHORT.
-						Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+						// Shown only after setResource returns, so a failed update doesn't show it.
+						Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 					} catch (IOException e) {
 						// The failure is logged, and the user is told.
 						e.printStackTrace();
-						Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+						Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 					}
 				}
 			});
@@ -97,10 +96,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_1);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -124,10 +123,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_2);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -151,10 +150,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_3);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -178,10 +177,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_4);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -205,10 +204,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_5);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -232,10 +231,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_6);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -259,10 +258,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_7);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -286,10 +285,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_8);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -313,10 +312,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_9);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -340,10 +339,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_10);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -367,10 +366,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_11);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -394,10 +393,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_12);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -421,10 +420,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_13);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -448,10 +447,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_14);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -475,10 +474,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_15);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -502,10 +501,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_16);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -529,10 +528,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_17);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -556,10 +555,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_18);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -583,10 +582,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_19);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -610,10 +609,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 						try {
 							wall.setResource(R.drawable.image_20);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -637,10 +636,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_21);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -664,10 +663,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_22);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -691,10 +690,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_23);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -718,10 +717,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_24);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -745,10 +744,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_25);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -772,10 +771,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_26);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -799,10 +798,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_27);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -826,10 +825,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_28);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -853,10 +852,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_29);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -881,10 +880,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_30);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -909,10 +908,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_31);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -936,10 +935,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_32);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -964,10 +963,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_33);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -992,10 +991,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_34);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -1019,10 +1018,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_35);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -1046,10 +1045,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_36);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -1073,10 +1072,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_37);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -1100,10 +1099,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_38);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -1127,10 +1126,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_39);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -1155,10 +1154,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_40);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -1182,10 +1181,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_41);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -1209,10 +1208,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_42);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -1236,10 +1235,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_43);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -1263,10 +1262,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_44);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -1290,10 +1289,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_45);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -1317,10 +1316,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_46);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -1344,10 +1343,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_47);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -1371,10 +1370,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_48);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -1398,10 +1397,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_49);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -1425,10 +1424,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_50);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -1452,10 +1451,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_51);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -1479,10 +1478,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_52);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -1506,10 +1505,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_53);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -1533,10 +1532,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_54);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -1560,10 +1559,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_55);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -1587,10 +1586,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_56);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -1614,10 +1613,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_57);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -1641,10 +1640,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_58);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
@@ -1671,10 +1670,10 @@ public class FullImageActivity extends Activity {
 						WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
 				        try {
 							wall.setResource(R.drawable.image_59);
-							Toast.makeText(getBaseContext(),"Wallpaper has been updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper has been updated",Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
-							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",0).show();
+							Toast.makeText(getBaseContext(),"Wallpaper could not be updated",Toast.LENGTH_SHORT).show();
 						}
 					}
 				}
