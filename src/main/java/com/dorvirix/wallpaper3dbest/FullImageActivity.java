@@ -1693,7 +1693,7 @@ public class FullImageActivity extends Activity {
 	}
 
 	// Writes the selected drawable as a JPEG to external storage and asks the media scanner to index it.
-	public void SaveImages(int position,String filelpath){
+	public void SaveImages(int position,String fileName){
 
 		// Stays null when position is outside 0–59.
 		android.graphics.Bitmap bm=null;
@@ -1893,7 +1893,7 @@ public class FullImageActivity extends Activity {
 			// when it cannot be created. In the second case the FileOutputStream below throws and
 			// the catch handles it.
 			dir.mkdirs();
-	        File file = new File(dir, filelpath);
+	        File file = new File(dir, fileName);
 	        
 			  Toast.makeText(FullImageActivity.this, "Loading...", Toast.LENGTH_SHORT).show();
 			  // Queued before the file is written; the saved message waits for the write below. The
